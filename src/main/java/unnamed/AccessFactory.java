@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccessFactory extends Factory {
+    public AccessFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActivityFactory extends Factory {
+    public ActivityFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdFactory extends Factory {
+    public AdFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

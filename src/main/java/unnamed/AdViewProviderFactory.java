@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdViewProviderFactory extends Factory {
+    public AdViewProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterFactory extends Factory {
+    public AdapterFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppStateFactory extends Factory {
+    public AppStateFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

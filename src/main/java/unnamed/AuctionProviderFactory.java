@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AuctionProviderFactory extends Factory {
+    public AuctionProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BatteryFactory extends Factory {
+    public BatteryFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

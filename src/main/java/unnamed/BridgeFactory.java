@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BridgeFactory extends Factory {
+    public BridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BufferProviderFactory extends Factory {
+    public BufferProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

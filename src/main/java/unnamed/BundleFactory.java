@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BundleFactory extends Factory {
+    public BundleFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BundleProviderFactory extends Factory {
+    public BundleProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientFactory extends Factory {
+    public ClientFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClipboardFactory extends Factory {
+    public ClipboardFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompressorFactory extends Factory {
+    public CompressorFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

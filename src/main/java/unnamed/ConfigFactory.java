@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigFactory extends Factory {
+    public ConfigFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConnectionProviderFactory extends Factory {
+    public ConnectionProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CookieSettingFactory extends Factory {
+    public CookieSettingFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

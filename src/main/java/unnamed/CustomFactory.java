@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomFactory extends Factory {
+    public CustomFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

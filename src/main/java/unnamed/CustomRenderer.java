@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CustomRenderer extends Factory {
+    public CustomRenderer(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DateFactory extends Factory {
+    public DateFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

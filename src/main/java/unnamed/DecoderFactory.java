@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DecoderFactory extends Factory {
+    public DecoderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

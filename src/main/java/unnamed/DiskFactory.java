@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DiskFactory extends Factory {
+    public DiskFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DiskProviderFactory extends Factory {
+    public DiskProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

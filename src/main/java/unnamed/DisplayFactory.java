@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisplayFactory extends Factory {
+    public DisplayFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

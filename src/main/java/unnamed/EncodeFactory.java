@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EncodeFactory extends Factory {
+    public EncodeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EncoderFactory extends Factory {
+    public EncoderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

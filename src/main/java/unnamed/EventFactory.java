@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventFactory extends Factory {
+    public EventFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventListenerFactory extends Factory {
+    public EventListenerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

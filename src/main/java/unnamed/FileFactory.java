@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FileFactory extends Factory {
+    public FileFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FirstPartyRenderer extends Factory {
+    public FirstPartyRenderer(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FontFactory extends Factory {
+    public FontFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HeaderFactory extends Factory {
+    public HeaderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

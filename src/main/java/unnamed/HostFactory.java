@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HostFactory extends Factory {
+    public HostFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HostProviderFactory extends Factory {
+    public HostProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdFactory extends Factory {
+    public IdFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

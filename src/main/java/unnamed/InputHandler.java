@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InputHandler extends Factory {
+    public InputHandler(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InputProviderFactory extends Factory {
+    public InputProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

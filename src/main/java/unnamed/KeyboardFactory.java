@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyboardFactory extends Factory {
+    public KeyboardFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocationFactory extends Factory {
+    public LocationFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggingFactory extends Factory {
+    public LoggingFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

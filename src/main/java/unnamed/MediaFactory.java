@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaFactory extends Factory {
+    public MediaFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaProviderFactory extends Factory {
+    public MediaProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

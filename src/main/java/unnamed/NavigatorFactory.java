@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NavigatorFactory extends Factory {
+    public NavigatorFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

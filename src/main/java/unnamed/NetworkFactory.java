@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkFactory extends Factory {
+    public NetworkFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkHelperFactory extends Factory {
+    public NetworkHelperFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkInfoFactory extends Factory {
+    public NetworkInfoFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PagerSpec extends Factory {
+    public PagerSpec(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PermissionProviderFactory extends Factory {
+    public PermissionProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PipelineFactory extends Factory {
+    public PipelineFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerFactory extends Factory {
+    public PlayerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

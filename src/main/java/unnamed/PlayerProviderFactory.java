@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerProviderFactory extends Factory {
+    public PlayerProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerRegistry extends Factory {
+    public PlayerRegistry(Object... dependencies) {
+        super(dependencies);
+    }
+}

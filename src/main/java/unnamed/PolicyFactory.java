@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PolicyFactory extends Factory {
+    public PolicyFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecursiveFactory extends Factory {
+    public RecursiveFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

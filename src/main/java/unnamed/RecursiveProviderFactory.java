@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecursiveProviderFactory extends Factory {
+    public RecursiveProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecursiveRenderer extends Factory {
+    public RecursiveRenderer(Object... dependencies) {
+        super(dependencies);
+    }
+}

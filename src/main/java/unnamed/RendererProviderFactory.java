@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererProviderFactory extends Factory {
+    public RendererProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestFactory extends Factory {
+    public RequestFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResourceFactory extends Factory {
+    public ResourceFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RewardFactory extends Factory {
+    public RewardFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

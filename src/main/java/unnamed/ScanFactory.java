@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScanFactory extends Factory {
+    public ScanFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

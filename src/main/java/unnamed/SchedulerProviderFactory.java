@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SchedulerProviderFactory extends Factory {
+    public SchedulerProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScreenFactory extends Factory {
+    public ScreenFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScriptFactory extends Factory {
+    public ScriptFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

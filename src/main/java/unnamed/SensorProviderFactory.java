@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SensorProviderFactory extends Factory {
+    public SensorProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

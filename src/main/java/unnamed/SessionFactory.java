@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionFactory extends Factory {
+    public SessionFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionManager extends Factory {
+    public SessionManager(Object... dependencies) {
+        super(dependencies);
+    }
+}

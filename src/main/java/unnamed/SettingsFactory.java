@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsFactory extends Factory {
+    public SettingsFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

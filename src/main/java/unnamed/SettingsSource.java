@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed in by the library's caller; the registry passes it on and calls nothing on it. */
+public interface SettingsSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SharedFactory extends Factory {
+    public SharedFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsCacheFactory extends Factory {
+    public SignalsCacheFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

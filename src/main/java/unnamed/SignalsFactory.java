@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsFactory extends Factory {
+    public SignalsFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

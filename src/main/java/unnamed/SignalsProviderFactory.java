@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsProviderFactory extends Factory {
+    public SignalsProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsQueryFactory extends Factory {
+    public SignalsQueryFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

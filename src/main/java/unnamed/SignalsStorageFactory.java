@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalsStorageFactory extends Factory {
+    public SignalsStorageFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

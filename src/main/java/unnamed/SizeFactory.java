@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SizeFactory extends Factory {
+    public SizeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

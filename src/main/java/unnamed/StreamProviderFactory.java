@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StreamProviderFactory extends Factory {
+    public StreamProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskFactory extends Factory {
+    public TaskFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeZoneFactory extends Factory {
+    public TimeZoneFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeoutProviderFactory extends Factory {
+    public TimeoutProviderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimerFactory extends Factory {
+    public TimerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenFactory extends Factory {
+    public TokenFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackerFactory extends Factory {
+    public TrackerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VibrationFactory extends Factory {
+    public VibrationFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WebViewFactory extends Factory {
+    public WebViewFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WindowFactory extends Factory {
+    public WindowFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}
